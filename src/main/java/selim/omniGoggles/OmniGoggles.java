@@ -6,6 +6,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -20,6 +21,7 @@ import selim.omniGoggles.helmet.GoggleCrafting;
 import selim.omniGoggles.helmet.OmniGogglesHelm;
 import selim.omniGoggles.keys.KeyBindings;
 import selim.omniGoggles.keys.KeyInputHandler;
+import selim.omniGoggles.pack.ItemStore;
 import selim.omniGoggles.proxy.CommonProxy;
 
 @Mod(modid = ModInfo.ID, name = ModInfo.NAME, version = ModInfo.VERSION, dependencies = ModInfo.DEPENDENCIES)
@@ -57,6 +59,10 @@ public class OmniGoggles {
      * Built during static initialisation, so the item exists before load registers it.
      */
     public static Item omniGoggles = new OmniGogglesHelm(0);
+    /**
+     * The name "store" gives the icon "inventoryitemmod:store".
+     */
+    public static Item store = new ItemStore().func_77655_b("store");
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
@@ -73,6 +79,8 @@ public class OmniGoggles {
         proxy.registerRenderers();
         // The item is registered before the recipes below build stacks of it.
         GameRegistry.registerItem(omniGoggles, "omniGoggles");
+        GameRegistry.registerItem(store, "store");
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, proxy);
         MyRecipies.addRecipies();
         // Dynamic recipe that copies the goggles' tags and adds one flag for each upgrade placed
         // around them.

@@ -129,8 +129,8 @@ public class InventoryItem implements IInventory {
 
 	//Read the InventoryItem from the item's NBT
 	public void readFromNBT(NBTTagCompound tagcompound) {
-		// The key must match the one writeToNBT uses.
-		NBTTagList nbttaglist = tagcompound.func_150295_c("ItemInventory", 0);
+		// The key must match the one writeToNBT uses, and 10 the type of its compounds.
+		NBTTagList nbttaglist = tagcompound.func_150295_c("ItemInventory", 10);
 		for(int i = 0; i < nbttaglist.func_74745_c(); ++i) {
 			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
 			int slot = nbttagcompound1.func_74762_e("Slot");

@@ -1,5 +1,12 @@
 package selim.omniGoggles.proxy;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+import selim.omniGoggles.OmniGoggles;
+import selim.omniGoggles.pack.ContainerItem;
+import selim.omniGoggles.pack.GuiItemInventory;
+
 public class ClientProxy extends CommonProxy {
 
     /**
@@ -7,5 +14,13 @@ public class ClientProxy extends CommonProxy {
      */
     @Override
     public void registerRenderers() {
+    }
+
+    @Override
+    public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+        if (ID == OmniGoggles.ItemInventoryGuiIndex) {
+            return new GuiItemInventory(new ContainerItem(player, player.func_70694_bm()));
+        }
+        return null;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryCrafting {
+	private final ItemStack[] field_70466_a = new ItemStack[9];
+
+	public ItemStack func_70301_a(int slot) { return field_70466_a[slot]; }
+	public void func_70299_a(int slot, ItemStack stack) { field_70466_a[slot] = stack; }
+}
