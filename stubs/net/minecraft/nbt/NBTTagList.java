@@ -17,6 +17,5 @@ public class NBTTagList extends NBTBase {
 	public void func_74742_a(NBTBase tag) { field_74747_a.add(tag); }
 	public int func_74745_c() { return field_74747_a.size(); }
 	public NBTTagCompound func_150305_b(int index) { return (NBTTagCompound) field_74747_a.get(index); }
-	// The type of the elements; 0 while the list is empty.
 	public int func_150303_d() { return field_74747_a.isEmpty() ? 0 : field_74747_a.get(0).func_74732_a(); }
 }

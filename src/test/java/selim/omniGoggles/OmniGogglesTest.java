@@ -13,6 +13,7 @@ import cpw.mods.fml.client.registry.*;
 import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.gameevent.*;
 import cpw.mods.fml.common.registry.*;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.*;
 import net.minecraft.client.settings.*;
 import net.minecraft.entity.player.*;
@@ -47,7 +48,6 @@ public class OmniGogglesTest {
 		assertEquals(45, ClientRegistry.keyBindings.get(0).field_74512_d);
 	}
 
-	// Crafting: the grid's slots in order, as many as given.
 	private static ItemStack craft(ItemStack... slots) {
 		InventoryCrafting grid = new InventoryCrafting();
 		for (int i = 0; i < slots.length; i++) {
@@ -80,6 +80,7 @@ public class OmniGogglesTest {
 		assertTrue(tag.func_74767_n("terminalGlasses") && tag.func_74767_n("nightVision"));
 		assertFalse(input.field_77990_d.func_74767_n("nightVision"));
 		assertNull(craft(new ItemStack(omniGoggles), null, null, null, carrot));
+		assertNull(craft(carrot, new ItemStack(field_151042_j), null, null, new ItemStack(omniGoggles)));
 	}
 
 	// Goggles
@@ -115,7 +116,6 @@ public class OmniGogglesTest {
 		assertEquals(Long.valueOf(42L), terminalItem.getTerminalGuid(glasses));
 	}
 
-	// Store: held, a right-click on a block of a server world, with the game in focus.
 	private ContainerItem open() {
 		player.field_71071_by.field_70462_a[0] = store;
 		client.field_71415_G = true;
@@ -144,6 +144,17 @@ public class OmniGogglesTest {
 		click(container, 2, other);
 		assertSame(other, player.field_71071_by.func_70445_o());
 		assertNull(container.field_75151_b.get(2).func_75211_c());
+	}
+
+	@Test
+	public void storeOpensOnADedicatedServerToo() {
+		FMLCommonHandler.instance().side = Side.SERVER;
+		try {
+			assertNotNull(open());
+			OmniGoggles.store.func_77663_a(store, new World(), player, 0, true);
+		} finally {
+			FMLCommonHandler.instance().side = Side.CLIENT;
+		}
 	}
 
 	@Test

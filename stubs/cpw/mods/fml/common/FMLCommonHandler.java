@@ -7,7 +7,7 @@ import cpw.mods.fml.relauncher.Side;
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private final EventBus eventBus = new EventBus();
-	Side side;
+	public Side side;
 
 	public static FMLCommonHandler instance() { return INSTANCE; }
 	public EventBus bus() { return eventBus; }

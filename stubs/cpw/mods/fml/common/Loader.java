@@ -11,7 +11,6 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.item.crafting.CraftingManager;
 
 public class Loader {
-	// GameRegistry registers items under the id of the mod being loaded.
 	public static String activeModId;
 
 	// Arguments: the mod's class name, then client or server.

@@ -15,14 +15,12 @@ public class KeyBinding {
 		field_74516_a.add(this);
 	}
 
-	// The game counts one press on each binding of the key.
 	public static void func_74507_a(int keyCode) {
 		for (KeyBinding binding : field_74516_a) {
 			if (binding.field_74512_d == keyCode) ++binding.field_151474_i;
 		}
 	}
 
-	// Takes one counted press.
 	public boolean func_151468_f() {
 		if (field_151474_i == 0) return false;
 		--field_151474_i;

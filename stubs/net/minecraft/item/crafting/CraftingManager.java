@@ -14,7 +14,6 @@ public class CraftingManager {
 	public static CraftingManager func_77594_a() { return field_77598_a; }
 	public List<IRecipe> func_77592_b() { return field_77597_b; }
 
-	// The result of the first recipe that matches the grid.
 	public ItemStack func_82787_a(InventoryCrafting grid, World world) {
 		for (IRecipe recipe : field_77597_b) {
 			if (recipe.func_77569_a(grid, world)) return recipe.func_77572_b(grid);
@@ -31,7 +30,6 @@ public class CraftingManager {
 			else items.put((Character) params[i], ((ItemStack) params[++i]).func_77973_b());
 		}
 		IRecipe recipe = new IRecipe() {
-			// The pattern at any offset, every other cell empty.
 			public boolean func_77569_a(InventoryCrafting grid, World world) {
 				for (int offset = 0; offset < 9; ++offset) {
 					boolean match = offset / 3 + rows.size() <= 3 && offset % 3 + rows.get(0).length() <= 3;

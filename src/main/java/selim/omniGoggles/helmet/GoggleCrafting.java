@@ -91,6 +91,7 @@ public class GoggleCrafting implements IRecipe {
             }
 
             for (int i = 0; i < upgradeSlots.length; i++) {
+                boolean known = upgradeSlots[i] == null;
                 for (int u = 0; u < upgrades.length; u++) {
 
                     // upgrades from mods that aren't installed are null
@@ -99,11 +100,12 @@ public class GoggleCrafting implements IRecipe {
                         // Flags are only ever set to true. Flags copied from the input stay, and
                         // two night-vision items still set one flag.
                         result.field_77990_d.func_74757_a(upgradeID[u], true);
-
-                    } else {
-
-                        valid = false;
+                        known = true;
                     }
+                }
+                if (!known) {
+
+                    valid = false;
                 }
             }
 
@@ -112,7 +114,8 @@ public class GoggleCrafting implements IRecipe {
             result = null;
         }
 
-        return result;
+        // Unrelated items give no output.
+        return valid ? result : null;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package selim.omniGoggles.pack;
 
 import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -28,7 +29,7 @@ public class ItemStore extends Item {
 		if(world.field_72995_K) return;
 		if(!(entity instanceof EntityPlayer)) return;
 		EntityPlayer player = (EntityPlayer) entity;
-		if(FMLClientHandler.instance().getClient().field_71415_G && Keyboard.isKeyDown(Keyboard.KEY_I) && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof ItemStore) {
+		if(FMLCommonHandler.instance().getSide() == Side.CLIENT && FMLClientHandler.instance().getClient().field_71415_G && Keyboard.isKeyDown(Keyboard.KEY_I) && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof ItemStore) {
 			player.openGui(OmniGoggles.instance, OmniGoggles.ItemInventoryGuiIndex, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 		}
 		// Saves once while the container is flagged, then clears the flag so unchanged contents
@@ -41,11 +42,11 @@ public class ItemStore extends Item {
 		}
 	}
 
-	//Opens inventory also when right clicking a block
+	//Opens inventory also when right clicking a block; a dedicated server has no client
 	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
 		if(world.field_72995_K) return false;
 		if(!(player instanceof EntityPlayer)) return false;
-		if(FMLClientHandler.instance().getClient().field_71415_G && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof ItemStore) {
+		if((FMLCommonHandler.instance().getSide() == Side.SERVER || FMLClientHandler.instance().getClient().field_71415_G) && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof ItemStore) {
 			player.openGui(OmniGoggles.instance, OmniGoggles.ItemInventoryGuiIndex, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 		}
 		if(player.field_71070_bA != null && player.field_71070_bA instanceof ContainerItem) {

@@ -42,7 +42,7 @@ public class BiomeInfo {
             case 2:
                 return BiomeDictionary.isBiomeOfType(biome, (BiomeDictionary.Type) data) == whitelist;
             case 4:
-                return ((Collection<?>) data).contains(biome.field_76791_y);
+                return ((Collection<?>) data).contains(biome.field_76791_y) == whitelist;
             case 5:
                 return ((Collection<?>) data).contains(biome.func_150561_m()) == whitelist;
             case 6:

@@ -2,6 +2,8 @@ package apis.cofh.lib.world.biome;
 
 import static org.junit.Assert.*;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
 import net.minecraft.world.biome.BiomeGenBase;
@@ -26,6 +28,12 @@ public class BiomeInfoTest {
 		BiomeInfo warm = new BiomeInfo(TempCategory.WARM, 1, true), notWarm = new BiomeInfo(TempCategory.WARM, 1, false);
 		assertTrue(warm.isBiomeEqual(desert, null) && notWarm.isBiomeEqual(taiga, null));
 		assertFalse(warm.isBiomeEqual(taiga, null) || notWarm.isBiomeEqual(desert, null));
+	}
+
+	@Test
+	public void nameListRuleAsBlacklistExcludesItsNames() {
+		BiomeInfo notDesert = new BiomeInfo(Collections.singleton("Desert"), 4, false);
+		assertTrue(notDesert.isBiomeEqual(taiga, null) && !notDesert.isBiomeEqual(desert, null));
 	}
 
 	@Test
