@@ -21,13 +21,12 @@ public class GoggleCrafting implements IRecipe {
     @Override
     public boolean func_77569_a(InventoryCrafting inventory, World world) {
 
-        ItemStack referenceStack = new ItemStack(OmniGoggles.omniGoggles);
         boolean valid = false;
 
         // Slot 4 is the centre of the 3x3 grid. Only this slot decides the match.
         ItemStack stack4 = inventory.func_70301_a(4);
 
-        if (stack4 != null && stack4.func_77973_b() == referenceStack.func_77973_b()) {
+        if (stack4 != null && stack4.func_77973_b() == OmniGoggles.omniGoggles) {
 
             valid = true;
 
@@ -43,20 +42,19 @@ public class GoggleCrafting implements IRecipe {
         // Tag keys line up by index with the upgrades array.
         String[] upgradeID = {"gogglesOfRevealing", "terminalGlasses", "nightVision"};
 
-        upgrades[0] = new ItemStack(GameRegistry.findItem("Thaumcraft", "ItemGoggles")).func_77973_b();
-        upgrades[1] = new ItemStack(GameRegistry.findItem("OpenPeripheral", "glasses")).func_77973_b();
-        upgrades[2] = new ItemStack(Items.field_151150_bK).func_77973_b();
+        upgrades[0] = GameRegistry.findItem("Thaumcraft", "ItemGoggles");
+        upgrades[1] = GameRegistry.findItem("OpenPeripheral", "glasses");
+        upgrades[2] = Items.field_151150_bK;
 
         boolean valid = true;
 
         // Runs after the match check, which guarantees a stack in slot 4.
         ItemStack stack4 = craftingTable.func_70301_a(4); // the hardened
         // goggles from OmniGoggles
-        Item stack4Item = stack4.func_77973_b();
 
         ItemStack result = new ItemStack(OmniGoggles.omniGoggles);
 
-        if (stack4Item.equals(OmniGoggles.omniGoggles)) {
+        if (stack4.func_77973_b().equals(OmniGoggles.omniGoggles)) {
 
             // The eight surrounding slots in grid order, skipping the centre index 4.
             ItemStack upgradeSlots[] = new ItemStack[8];
