@@ -4,6 +4,8 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 
 import net.minecraft.client.settings.KeyBinding;
 
+import org.lwjgl.input.Keyboard;
+
 public class KeyBindings {
 
     public static KeyBinding nightVisionToggle;
@@ -14,7 +16,7 @@ public class KeyBindings {
      * throws NullPointerException.
      */
     public static void init() {
-        nightVisionToggle = new KeyBinding("key.nightVisionToggle", 45, "key.categories.OmniGoggles");
+        nightVisionToggle = new KeyBinding("key.nightVisionToggle", Keyboard.KEY_X, "key.categories.OmniGoggles");
         ClientRegistry.registerKeyBinding(nightVisionToggle);
     }
 }

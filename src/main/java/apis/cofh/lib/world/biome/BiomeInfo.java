@@ -32,7 +32,7 @@ public class BiomeInfo {
 
         if (biome != null) {
             switch (type) {
-            case 0:
+            case NAME:
                 String name = biome.field_76791_y;
                 return name.hashCode() == hash && name.equals(data);
             case 1:
